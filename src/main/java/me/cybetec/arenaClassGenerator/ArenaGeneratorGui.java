@@ -43,7 +43,7 @@ public class ArenaGeneratorGui extends JFrame {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				state.setText("Generating...");
-				// The _$$NAME$$_ and _$$LOCATION$$_ markers are filled in below. String.replace
+				// The $$NAME$$_ and _$$LOCATION$$_ markers are filled in below. String.replace
 				// matches literally, so the $ signs need no regex escaping.
 				String code = "package code.boss.bosses.arenas;\n"
 						+ "import org.bukkit.Bukkit;\n"
@@ -56,7 +56,7 @@ public class ArenaGeneratorGui extends JFrame {
 						+ "	}\n\n}";
 				// Every occurrence is replaced, so the text must form a valid identifier after
 				// "Arena_" and "Boss_". An empty field yields "Arena_".
-				code = code.replace("_$$NAME$$_", name.getText());
+				code = code.replace("$$NAME$$_", name.getText());
 				String locationString = location.getText();
 				// Turn space-separated coordinates into comma-separated ones, keeping existing ", " intact
 				locationString = locationString.replace(", ", "_$$COMMASPACE$$_");
